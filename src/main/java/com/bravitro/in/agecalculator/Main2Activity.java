@@ -1123,7 +1123,7 @@ int m=Integer.parseInt(Txt_a2.getText().toString());
        {
            Txt_d2.setText("6");
           Txt_e2.setText(String.valueOf(next_due_date2 - 2400));
-           Txt_f2.setText(String.valueOf(Integer.parseInt(Txt_b2.getText().toString()) / 4));
+           Txt_f2.setText(String.valueOf(Integer.parseInt(Txt_e2.getText().toString()) / 4));
 
        }
        if( next_due_date2 >=2500)
@@ -1169,10 +1169,11 @@ int m=Integer.parseInt(Txt_a2.getText().toString());
 
        }
 
+       int p=Integer.parseInt(Txt_d2.getText().toString());
        int q=Integer.parseInt(Txt_e2.getText().toString());
        int r=Integer.parseInt(Txt_f2.getText().toString());
-       // the century code of the second year (m) is used here
-       int y3=(h+i+m+q+r)%7;
+       // the century code of the third year (p) is used here
+       int y3=(h+i+p+q+r)%7;
 
        if(y3==0){
            Txt_week3.setText("Saturday");
