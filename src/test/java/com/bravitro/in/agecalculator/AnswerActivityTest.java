@@ -15,7 +15,7 @@ public class AnswerActivityTest {
     @Test
     public void showsTheResultsThatCalculateSends() throws ClassNotFoundException {
         Intent intent = Main2ActivityTest.calculate((Main2Activity) AppLauncher.launch(),
-                "11", "12", "2026", "15", "3", "1990");
+                Main2ActivityTest.EXAMPLE);
         AnswerActivity answer = Robolectric.buildActivity(AnswerActivity.class, intent).setup().get();
         for (int i = 0; i < Main2ActivityTest.RESULTS.length; i++) {
             assertEquals(Main2ActivityTest.EXPECTED[i],

@@ -39,6 +39,8 @@ public class Main2ActivityTest {
             R.id.TxtafterDate, R.id.TxtafterMonth, R.id.TxtWeek, R.id.TxtWeek2, R.id.TxtWeek3,
             R.id.total_year, R.id.total_month, R.id.total_week, R.id.total_day,
             R.id.total_hour, R.id.total_minute, R.id.total_second};
+    /* today 11/12/2026, born 15/3/1990, and what Calculate hands on for them */
+    static final String[] EXAMPLE = {"11", "12", "2026", "15", "3", "1990"};
     static final String[] EXPECTED = {"26", "8", "36", "15", "3", "2027", "15", "3", "2028", "15", "3", "2029",
             "4", "3", "Monday", "Wednesday", "Thursday",
             "36", "440", "1915", "13409", "321816", "19308960", "1158537600"};
@@ -101,7 +103,7 @@ public class Main2ActivityTest {
     @Test
     public void calculateOpensTheAnswerScreenWithTheResults() {
         for (int press = 0; press < 2; press++) {
-            Intent intent = calculate(activity, "11", "12", "2026", "15", "3", "1990");
+            Intent intent = calculate(activity, EXAMPLE);
             assertEquals(AnswerActivity.class.getName(), intent.getComponent().getClassName());
             for (int i = 0; i < EXPECTED.length; i++) {
                 assertEquals("bunu" + (i + 1), EXPECTED[i], intent.getStringExtra("bunu" + (i + 1)));
@@ -111,7 +113,7 @@ public class Main2ActivityTest {
 
     @Test
     public void resetEmptiesTheDateOfBirthAndZeroesTheResults() {
-        calculate(activity, "11", "12", "2026", "15", "3", "1990");
+        calculate(activity, EXAMPLE);
         activity.findViewById(R.id.reset).performClick();
         for (int i = 3; i < FIELDS.length; i++) {
             assertEquals("", text(FIELDS[i]));
@@ -227,7 +229,6 @@ public class Main2ActivityTest {
 
     @Test
     public void outOfRangeFieldsGetTheirMessage() {
-        String[] valid = {"11", "12", "2026", "15", "3", "1990"};
         /* field, value, message */
         Object[][] cases = {{0, "32", "Input valid date"}, {0, "0", "Input valid date"},
                 {1, "13", "input valid month"}, {1, "0", "Input valid month"},
@@ -236,7 +237,7 @@ public class Main2ActivityTest {
                 {4, "13", "Input valid month"}, {4, "0", "Input valid month"},
                 {5, "3002", "maximum3000"}};
         for (Object[] c : cases) {
-            String[] values = valid.clone();
+            String[] values = EXAMPLE.clone();
             values[(Integer) c[0]] = (String) c[1];
             EditText field = activity.findViewById(FIELDS[(Integer) c[0]]);
             field.setError(null);
