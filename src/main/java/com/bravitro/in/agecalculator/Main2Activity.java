@@ -327,6 +327,7 @@ bunu_InterstitialAd.setAdListener(new AdListener(){
         final boolean isValidMonth2=edt_start_month<=12;
         final boolean isvalidmont=edt_start_month>=1;
         final boolean isValidyear2=edt_start_year<=3001;
+        final boolean isBornBefore=edt_start_year*10000+edt_start_month*100+edt_start_date<=edt_end_year*10000+edt_end_month*100+edt_end_date;
         if(!isValidDate)
         {
             Edt_curent_date.setError("Input valid date");
@@ -369,6 +370,12 @@ bunu_InterstitialAd.setAdListener(new AdListener(){
         {
             Edt_dob_year.setError("maximum3000");
         }
+        else if(!isBornBefore)
+        {
+            Edt_dob_year.setError("Date of birth after current date");
+        }
+        /*an invalid date stops here: no calculation and no answer screen*/
+        if(!(isValidDate && isValidDate1 && isValidMonth && isminimumMonth && isValidyear && isValidYear && isValidDate2 && isvalidDate3 && isValidMonth2 && isvalidmont && isValidyear2 && isBornBefore)) return;
              /*To select year , month , date*/
 
         final int Day=edt_start_date-1;
@@ -511,7 +518,7 @@ bunu_InterstitialAd.setAdListener(new AdListener(){
             Txt_total_day.setText(String.valueOf(total_day));
            Txt_total_hour.setText(String.valueOf(total_day*24));
             Txt_total_minute.setText(String.valueOf(total_day*1440));
-            Txt_total_second.setText(String.valueOf(total_day*86400));
+            Txt_total_second.setText(String.valueOf(total_day*86400L));
         }
         else if (m_total>4 && m_total<8)
         {
@@ -524,7 +531,7 @@ bunu_InterstitialAd.setAdListener(new AdListener(){
             Txt_total_day.setText(String.valueOf(total_day));
             Txt_total_hour.setText(String.valueOf(total_day*24));
             Txt_total_minute.setText(String.valueOf(total_day*1440));
-            Txt_total_second.setText(String.valueOf(total_day*86400));
+            Txt_total_second.setText(String.valueOf(total_day*86400L));
         }
         else if (m_total>7 && m_total<10)
         {
@@ -537,7 +544,7 @@ bunu_InterstitialAd.setAdListener(new AdListener(){
             Txt_total_day.setText(String.valueOf(total_day));
             Txt_total_hour.setText(String.valueOf(total_day*24));
             Txt_total_minute.setText(String.valueOf(total_day*1440));
-            Txt_total_second.setText(String.valueOf(total_day*86400));
+            Txt_total_second.setText(String.valueOf(total_day*86400L));
         }
         else if (m_total>9 && m_total<12)
         {
@@ -550,7 +557,7 @@ bunu_InterstitialAd.setAdListener(new AdListener(){
             Txt_total_day.setText(String.valueOf(total_day));
             Txt_total_hour.setText(String.valueOf(total_day*24));
             Txt_total_minute.setText(String.valueOf(total_day*1440));
-            Txt_total_second.setText(String.valueOf(total_day*86400));
+            Txt_total_second.setText(String.valueOf(total_day*86400L));
         }
         else if (m_total>11)
         {
@@ -563,7 +570,7 @@ bunu_InterstitialAd.setAdListener(new AdListener(){
             Txt_total_day.setText(String.valueOf(total_day));
             Txt_total_hour.setText(String.valueOf(total_day*24));
             Txt_total_minute.setText(String.valueOf(total_day*1440));
-            Txt_total_second.setText(String.valueOf(total_day*86400));
+            Txt_total_second.setText(String.valueOf(total_day*86400L));
         }
         else
         {
@@ -577,7 +584,7 @@ bunu_InterstitialAd.setAdListener(new AdListener(){
             Txt_total_day.setText(String.valueOf(total_day));
             Txt_total_hour.setText(String.valueOf(total_day*24));
             Txt_total_minute.setText(String.valueOf(total_day*1440));
-            Txt_total_second.setText(String.valueOf(total_day*86400));
+            Txt_total_second.setText(String.valueOf(total_day*86400L));
         }
    /* To calculate Next due Date*/
         String next_due_date=TxtNextDobDate.getText().toString();
@@ -893,7 +900,8 @@ bunu_InterstitialAd.setAdListener(new AdListener(){
         int j = Integer.parseInt(Txt_j1.getText().toString());
         int k = Integer.parseInt(Txt_k1.getText().toString());
         int l = Integer.parseInt(Txt_l1.getText().toString());
-       int y1 = (h+i+j+k+l)%7;
+       // January and February of a leap year fall one day earlier
+       int y1 = (h+i+j+k+l-(next_month_dob<3 && next_year_dob%4==0 && (next_year_dob%100!=0 || next_year_dob%400==0) ? 1 : 0))%7;
      if(y1==0){
          Txt_week.setText("Saturday");
      }
@@ -1032,7 +1040,7 @@ bunu_InterstitialAd.setAdListener(new AdListener(){
 int m=Integer.parseInt(Txt_a2.getText().toString());
         int n=Integer.parseInt(Txt_b2.getText().toString());
         int o=Integer.parseInt(Txt_c2.getText().toString());
-        int y2=(h+i+m+n+o)%7;
+        int y2=(h+i+m+n+o-(next_month_dob<3 && next_date%4==0 && (next_date%100!=0 || next_date%400==0) ? 1 : 0))%7;
    if(y2==0){
        Txt_week2.setText("Saturday");
    }
@@ -1173,7 +1181,7 @@ int m=Integer.parseInt(Txt_a2.getText().toString());
        int q=Integer.parseInt(Txt_e2.getText().toString());
        int r=Integer.parseInt(Txt_f2.getText().toString());
        // the century code of the third year (p) is used here
-       int y3=(h+i+p+q+r)%7;
+       int y3=(h+i+p+q+r-(next_month_dob<3 && next_due_date2%4==0 && (next_due_date2%100!=0 || next_due_date2%400==0) ? 1 : 0))%7;
 
        if(y3==0){
            Txt_week3.setText("Saturday");

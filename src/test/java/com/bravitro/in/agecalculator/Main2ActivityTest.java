@@ -2,6 +2,7 @@ package com.bravitro.in.agecalculator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,6 +110,8 @@ public class Main2ActivityTest {
                 assertEquals("bunu" + (i + 1), EXPECTED[i], intent.getStringExtra("bunu" + (i + 1)));
             }
         }
+        /* past the int range: 28009 days in seconds */
+        assertEquals("2419977600", calculate(activity, "11", "12", "2026", "15", "3", "1950").getStringExtra("bunu24"));
     }
 
     @Test
@@ -219,7 +222,9 @@ public class Main2ActivityTest {
         String[][] cases = {
                 {"2", "1", "2097", "1", "1", "2000", "Wednesday", "Thursday", "Friday"},
                 {"11", "12", "2449", "15", "3", "2000", "Tuesday", "Wednesday", "Friday"},
-                {"11", "12", "1950", "15", "3", "1900", "Thursday", "Saturday", "Sunday"}};
+                {"11", "12", "1950", "15", "3", "1900", "Thursday", "Saturday", "Sunday"},
+                {"11", "12", "2026", "15", "1", "1990", "Friday", "Saturday", "Monday"},
+                {"11", "12", "1998", "10", "2", "1990", "Wednesday", "Thursday", "Saturday"}};
         for (String[] c : cases) {
             calculate(activity, c);
             assertEquals(String.join(" ", c), c[6] + " " + c[7] + " " + c[8],
@@ -235,13 +240,13 @@ public class Main2ActivityTest {
                 {2, "3002", "maximum3000"}, {2, "1499", "minimum1500"},
                 {3, "32", "Input valid date"}, {3, "0", "Input valid date"},
                 {4, "13", "Input valid month"}, {4, "0", "Input valid month"},
-                {5, "3002", "maximum3000"}};
+                {5, "3002", "maximum3000"}, {5, "2027", "Date of birth after current date"}};
         for (Object[] c : cases) {
             String[] values = EXAMPLE.clone();
             values[(Integer) c[0]] = (String) c[1];
             EditText field = activity.findViewById(FIELDS[(Integer) c[0]]);
             field.setError(null);
-            calculate(activity, values);
+            assertNull(calculate(activity, values));
             assertEquals(c[1] + " in field " + c[0], c[2], String.valueOf(field.getError()));
         }
     }
