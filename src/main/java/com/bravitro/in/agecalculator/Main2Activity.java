@@ -900,8 +900,7 @@ bunu_InterstitialAd.setAdListener(new AdListener(){
         int j = Integer.parseInt(Txt_j1.getText().toString());
         int k = Integer.parseInt(Txt_k1.getText().toString());
         int l = Integer.parseInt(Txt_l1.getText().toString());
-       // January and February of a leap year fall one day earlier
-       int y1 = (h+i+j+k+l-(next_month_dob<3 && next_year_dob%4==0 && (next_year_dob%100!=0 || next_year_dob%400==0) ? 1 : 0))%7;
+       int y1 = (h+i+j+k+l-leapDay(next_month_dob,next_year_dob))%7;
      if(y1==0){
          Txt_week.setText("Saturday");
      }
@@ -1040,7 +1039,7 @@ bunu_InterstitialAd.setAdListener(new AdListener(){
 int m=Integer.parseInt(Txt_a2.getText().toString());
         int n=Integer.parseInt(Txt_b2.getText().toString());
         int o=Integer.parseInt(Txt_c2.getText().toString());
-        int y2=(h+i+m+n+o-(next_month_dob<3 && next_date%4==0 && (next_date%100!=0 || next_date%400==0) ? 1 : 0))%7;
+        int y2=(h+i+m+n+o-leapDay(next_month_dob,next_date))%7;
    if(y2==0){
        Txt_week2.setText("Saturday");
    }
@@ -1181,7 +1180,7 @@ int m=Integer.parseInt(Txt_a2.getText().toString());
        int q=Integer.parseInt(Txt_e2.getText().toString());
        int r=Integer.parseInt(Txt_f2.getText().toString());
        // the century code of the third year (p) is used here
-       int y3=(h+i+p+q+r-(next_month_dob<3 && next_due_date2%4==0 && (next_due_date2%100!=0 || next_due_date2%400==0) ? 1 : 0))%7;
+       int y3=(h+i+p+q+r-leapDay(next_month_dob,next_due_date2))%7;
 
        if(y3==0){
            Txt_week3.setText("Saturday");
@@ -1276,6 +1275,11 @@ int m=Integer.parseInt(Txt_a2.getText().toString());
 
 }
 
+
+    /*January and February of a leap year fall one day earlier*/
+    static int leapDay(int month, int year) {
+        return month<3 && year%4==0 && (year%100!=0 || year%400==0) ? 1 : 0;
+    }
 
     /*Text Change Listener to enable and disable button*/
     private TextWatcher bunujena = new TextWatcher() {
