@@ -139,7 +139,6 @@ public class Main2Activity extends AppCompatActivity implements NavigationView.O
            public void onDateSet(DatePicker datePicker, int year, int month, int day) {
                month = month + 1;
                Log.d("TAG,onDateset,dd/mm/yyy", day + "/" + month + "/" + year);
-               String date = day + "/" + month + "/" + year;
                String date2 = "" + day;
                String date3 = "" + month;
                String date4 = "" + year;
@@ -174,7 +173,6 @@ public class Main2Activity extends AppCompatActivity implements NavigationView.O
            public void onDateSet(DatePicker datePicker, int year, int month, int day) {
                month = month + 1;
                Log.d("TAG,onDateset,dd/mm/yyy", day + "/" + month + "/" + year);
-               String date = day + "/" + month + "/" + year;
                String date2 =""+day;
                String date3=""+month;
                String date4=""+year;
