@@ -637,10 +637,10 @@ bunu_InterstitialAd.setAdListener(new AdListener(){
 
         /*TO calculate week*/
 
-        String next_due_date1=TxtNextDobYear2.getText().toString();
-        String next_due_date3=TxtNextDobYear3.getText().toString();
-        final int next_date=Integer.parseInt(next_due_date1);
-        final int next_due_date2=Integer.parseInt(next_due_date3);
+        String next_year_date2=TxtNextDobYear2.getText().toString();
+        String next_year_date3=TxtNextDobYear3.getText().toString();
+        final int next_year_dob2=Integer.parseInt(next_year_date2);
+        final int next_year_dob3=Integer.parseInt(next_year_date3);
 
         final TextView Txt_h1 = new TextView(getApplicationContext());
         final TextView Txt_i1 = new TextView(getApplicationContext());
@@ -747,10 +747,10 @@ bunu_InterstitialAd.setAdListener(new AdListener(){
           int d = next_year_dob-c;
           int e = d/4;
           int a2 = 0;
-          int b2 = next_date-a2;
+          int b2 = next_year_dob2-a2;
           int c2 = b2/4;
           int d2 = 0;
-          int e2 = next_date-a2;
+          int e2 = next_year_dob2-a2;
           int f2 = c2;
 
 
@@ -921,123 +921,123 @@ bunu_InterstitialAd.setAdListener(new AdListener(){
             Txt_week.setText("Friday");
         }
 
-        if(next_date>=1500){
+        if(next_year_dob2>=1500){
             Txt_a2.setText("0");
-            Txt_b2.setText(String.valueOf(next_date - 1500));
+            Txt_b2.setText(String.valueOf(next_year_dob2 - 1500));
             Txt_c2.setText(String.valueOf(Integer.parseInt(Txt_b2.getText().toString()) / 4));
 
 
         }
-        if(next_date >=1600)
+        if(next_year_dob2 >=1600)
         {
             Txt_a2.setText("6");
-            Txt_b2.setText(String.valueOf(next_date-1600));
+            Txt_b2.setText(String.valueOf(next_year_dob2-1600));
             Txt_c2.setText(String.valueOf(Integer.parseInt(Txt_b2.getText().toString())/4));
         }
-        if( next_date >=1700)
+        if( next_year_dob2 >=1700)
         {
             Txt_a2.setText("4");
-            Txt_b2.setText(String.valueOf(next_date-1700));
+            Txt_b2.setText(String.valueOf(next_year_dob2-1700));
             Txt_c2.setText(String.valueOf(Integer.parseInt(Txt_b2.getText().toString())/4));
 
         }
 
-        if( next_date >=1800)
+        if( next_year_dob2 >=1800)
         {
             Txt_a2.setText("2");
-            Txt_b2.setText(String.valueOf(next_date-1800));
+            Txt_b2.setText(String.valueOf(next_year_dob2-1800));
             Txt_c2.setText(String.valueOf(Integer.parseInt(Txt_b2.getText().toString())/4));
 
         }
 
-        if( next_date >=1900)
+        if( next_year_dob2 >=1900)
         {
             Txt_a2.setText("0");
-            Txt_b2.setText(String.valueOf(next_date-1900));
+            Txt_b2.setText(String.valueOf(next_year_dob2-1900));
             Txt_c2.setText(String.valueOf(Integer.parseInt(Txt_b2.getText().toString())/4));
 
         }
-        if( next_date >=2000)
+        if( next_year_dob2 >=2000)
         {
             Txt_a2.setText("6");
-            Txt_b2.setText(String.valueOf(next_date-2000));
+            Txt_b2.setText(String.valueOf(next_year_dob2-2000));
             Txt_c2.setText(String.valueOf(Integer.parseInt(Txt_b2.getText().toString())/4));
 
         }
-        if( next_date >=2100)
+        if( next_year_dob2 >=2100)
         {
             Txt_a2.setText("4");
-            Txt_b2.setText(String.valueOf(next_date-2100));
+            Txt_b2.setText(String.valueOf(next_year_dob2-2100));
             Txt_c2.setText(String.valueOf(Integer.parseInt(Txt_b2.getText().toString())/4));
 
         }
-        if( next_date >=2200)
+        if( next_year_dob2 >=2200)
         {
             Txt_a2.setText("2");
-            Txt_b2.setText(String.valueOf(next_date-2200));
+            Txt_b2.setText(String.valueOf(next_year_dob2-2200));
             Txt_c2.setText(String.valueOf(Integer.parseInt(Txt_b2.getText().toString())/4));
 
         }
-        if( next_date >=2300)
+        if( next_year_dob2 >=2300)
         {
             Txt_a2.setText("0");
-            Txt_b2.setText(String.valueOf(next_date-2300));
+            Txt_b2.setText(String.valueOf(next_year_dob2-2300));
             Txt_c2.setText(String.valueOf(Integer.parseInt(Txt_b2.getText().toString())/4));
 
         }
-        if( next_date >=2400)
+        if( next_year_dob2 >=2400)
         {
             Txt_a2.setText("6");
-            Txt_b2.setText(String.valueOf(next_date-2400));
+            Txt_b2.setText(String.valueOf(next_year_dob2-2400));
             Txt_c2.setText(String.valueOf(Integer.parseInt(Txt_b2.getText().toString())/4));
 
         }
-        if( next_date >=2500)
+        if( next_year_dob2 >=2500)
         {
             Txt_a2.setText("4");
-            Txt_b2.setText(String.valueOf(next_date-2500));
+            Txt_b2.setText(String.valueOf(next_year_dob2-2500));
             Txt_c2.setText(String.valueOf(Integer.parseInt(Txt_b2.getText().toString())/4));
 
         }
-        if( next_date >=2600)
+        if( next_year_dob2 >=2600)
         {
             Txt_a2.setText("2");
-            Txt_b2.setText(String.valueOf(next_date-2600));
+            Txt_b2.setText(String.valueOf(next_year_dob2-2600));
             Txt_c2.setText(String.valueOf(Integer.parseInt(Txt_b2.getText().toString())/4));
 
         }
-        if( next_date >=2700)
+        if( next_year_dob2 >=2700)
         {
             Txt_a2.setText("0");
-            Txt_b2.setText(String.valueOf(next_date-2700));
+            Txt_b2.setText(String.valueOf(next_year_dob2-2700));
             Txt_c2.setText(String.valueOf(Integer.parseInt(Txt_b2.getText().toString())/4));
 
         }
-        if( next_date >=2800)
+        if( next_year_dob2 >=2800)
         {
             Txt_a2.setText("6");
-            Txt_b2.setText(String.valueOf(next_date-2800));
+            Txt_b2.setText(String.valueOf(next_year_dob2-2800));
             Txt_c2.setText(String.valueOf(Integer.parseInt(Txt_b2.getText().toString())/4));
 
         }
-        if( next_date >=2900)
+        if( next_year_dob2 >=2900)
         {
             Txt_a2.setText("4");
-            Txt_b2.setText(String.valueOf(next_date-2900));
+            Txt_b2.setText(String.valueOf(next_year_dob2-2900));
             Txt_c2.setText(String.valueOf(Integer.parseInt(Txt_b2.getText().toString())/4));
 
         }
-        if( next_date >=3000)
+        if( next_year_dob2 >=3000)
         {
             Txt_a2.setText("2");
-            Txt_b2.setText(String.valueOf(next_date-3000));
+            Txt_b2.setText(String.valueOf(next_year_dob2-3000));
             Txt_c2.setText(String.valueOf(Integer.parseInt(Txt_b2.getText().toString())/4));
 
         }
 int m=Integer.parseInt(Txt_a2.getText().toString());
         int n=Integer.parseInt(Txt_b2.getText().toString());
         int o=Integer.parseInt(Txt_c2.getText().toString());
-        int y2=(h+i+m+n+o-leapDay(next_month_dob,next_date))%7;
+        int y2=(h+i+m+n+o-leapDay(next_month_dob,next_year_dob2))%7;
    if(y2==0){
        Txt_week2.setText("Saturday");
    }
@@ -1060,116 +1060,116 @@ int m=Integer.parseInt(Txt_a2.getText().toString());
        Txt_week2.setText("Friday");
    }
 
-   if(next_due_date2 >=1500)
+   if(next_year_dob3 >=1500)
    {
        Txt_d2.setText("0");
-       Txt_e2.setText(String.valueOf(next_due_date2-1500));
+       Txt_e2.setText(String.valueOf(next_year_dob3-1500));
        Txt_f2.setText(String.valueOf(Integer.parseInt(Txt_e2.getText().toString())/4));
    }
-       if( next_due_date2 >=1600)
+       if( next_year_dob3 >=1600)
        {
            Txt_d2.setText("6");
-           Txt_e2.setText(String.valueOf(next_due_date2-1600));
+           Txt_e2.setText(String.valueOf(next_year_dob3-1600));
           Txt_f2.setText(String.valueOf(Integer.parseInt(Txt_e2.getText().toString())/4));
 
        }
-       if( next_due_date2 >=1700)
+       if( next_year_dob3 >=1700)
        {
            Txt_d2.setText("4");
-           Txt_e2.setText(String.valueOf(next_due_date2-1700));
+           Txt_e2.setText(String.valueOf(next_year_dob3-1700));
            Txt_f2.setText(String.valueOf(Integer.parseInt(Txt_e2.getText().toString())/4));
 
        }
 
-       if( next_due_date2 >=1800)
+       if( next_year_dob3 >=1800)
        {
            Txt_d2.setText("2");
-          Txt_e2.setText(String.valueOf(next_due_date2-1800));
+          Txt_e2.setText(String.valueOf(next_year_dob3-1800));
             Txt_f2.setText(String.valueOf(Integer.parseInt(Txt_e2.getText().toString())/4));
 
        }
 
-       if( next_due_date2 >=1900)
+       if( next_year_dob3 >=1900)
        {
            Txt_d2.setText("0");
-           Txt_e2.setText(String.valueOf(next_due_date2-1900));
+           Txt_e2.setText(String.valueOf(next_year_dob3-1900));
            Txt_f2.setText(String.valueOf(Integer.parseInt(Txt_e2.getText().toString())/4));
 
        }
-       if( next_due_date2 >=2000)
+       if( next_year_dob3 >=2000)
        {
            Txt_d2.setText("6");
-           Txt_e2.setText(String.valueOf(next_due_date2-2000));
+           Txt_e2.setText(String.valueOf(next_year_dob3-2000));
            Txt_f2.setText(String.valueOf(Integer.parseInt(Txt_e2.getText().toString())/4));
 
        }
-       if( next_due_date2 >=2100)
+       if( next_year_dob3 >=2100)
        {
            Txt_d2.setText("4");
-           Txt_e2.setText(String.valueOf(next_due_date2-2100));
+           Txt_e2.setText(String.valueOf(next_year_dob3-2100));
            Txt_f2.setText(String.valueOf(Integer.parseInt(Txt_e2.getText().toString())/4));
 
        }
-       if( next_due_date2 >=2200)
+       if( next_year_dob3 >=2200)
        {
            Txt_d2.setText("2");
-           Txt_e2.setText(String.valueOf(next_due_date2-2200));
+           Txt_e2.setText(String.valueOf(next_year_dob3-2200));
            Txt_f2.setText(String.valueOf(Integer.parseInt(Txt_e2.getText().toString())/4));
 
        }
-       if( next_due_date2 >=2300)
+       if( next_year_dob3 >=2300)
        {
            Txt_d2.setText("0");
-           Txt_e2.setText(String.valueOf(next_due_date2 - 2300));
+           Txt_e2.setText(String.valueOf(next_year_dob3 - 2300));
            Txt_f2.setText(String.valueOf(Integer.parseInt(Txt_e2.getText().toString()) / 4));
 
        }
-       if( next_due_date2 >=2400)
+       if( next_year_dob3 >=2400)
        {
            Txt_d2.setText("6");
-          Txt_e2.setText(String.valueOf(next_due_date2 - 2400));
+          Txt_e2.setText(String.valueOf(next_year_dob3 - 2400));
            Txt_f2.setText(String.valueOf(Integer.parseInt(Txt_e2.getText().toString()) / 4));
 
        }
-       if( next_due_date2 >=2500)
+       if( next_year_dob3 >=2500)
        {
            Txt_d2.setText("4");
-           Txt_e2.setText(String.valueOf(next_due_date2-2500));
+           Txt_e2.setText(String.valueOf(next_year_dob3-2500));
            Txt_f2.setText(String.valueOf(Integer.parseInt(Txt_e2.getText().toString())/4));
 
        }
-       if( next_due_date2 >=2600)
+       if( next_year_dob3 >=2600)
        {
            Txt_d2.setText("2");
-          Txt_e2.setText(String.valueOf(next_due_date2-2600));
+          Txt_e2.setText(String.valueOf(next_year_dob3-2600));
             Txt_f2.setText(String.valueOf(Integer.parseInt(Txt_e2.getText().toString())/4));
 
        }
-       if( next_due_date2 >=2700)
+       if( next_year_dob3 >=2700)
        {
            Txt_d2.setText("0");
-          Txt_e2.setText(String.valueOf(next_due_date2-2700));
+          Txt_e2.setText(String.valueOf(next_year_dob3-2700));
            Txt_f2.setText(String.valueOf(Integer.parseInt(Txt_e2.getText().toString()) / 4));
 
        }
-       if( next_due_date2 >=2800)
+       if( next_year_dob3 >=2800)
        {
            Txt_d2.setText("6");
-           Txt_e2.setText(String.valueOf(next_due_date2 - 2800));
+           Txt_e2.setText(String.valueOf(next_year_dob3 - 2800));
            Txt_f2.setText(String.valueOf(Integer.parseInt(Txt_e2.getText().toString()) / 4));
 
        }
-       if( next_due_date2 >=2900)
+       if( next_year_dob3 >=2900)
        {
            Txt_d2.setText("4");
-           Txt_e2.setText(String.valueOf(next_due_date2 - 2900));
+           Txt_e2.setText(String.valueOf(next_year_dob3 - 2900));
            Txt_f2.setText(String.valueOf(Integer.parseInt(Txt_e2.getText().toString()) / 4));
 
        }
-       if( next_due_date2 >=3000)
+       if( next_year_dob3 >=3000)
        {
            Txt_d2.setText("2");
-           Txt_e2.setText(String.valueOf(next_due_date2 - 3000));
+           Txt_e2.setText(String.valueOf(next_year_dob3 - 3000));
            Txt_f2.setText(String.valueOf(Integer.parseInt(Txt_e2.getText().toString()) / 4));
 
        }
@@ -1178,7 +1178,7 @@ int m=Integer.parseInt(Txt_a2.getText().toString());
        int q=Integer.parseInt(Txt_e2.getText().toString());
        int r=Integer.parseInt(Txt_f2.getText().toString());
        // the century code of the third year (p) is used here
-       int y3=(h+i+p+q+r-leapDay(next_month_dob,next_due_date2))%7;
+       int y3=(h+i+p+q+r-leapDay(next_month_dob,next_year_dob3))%7;
 
        if(y3==0){
            Txt_week3.setText("Saturday");
